@@ -1,0 +1,4 @@
+// Stands in for the Minecraft server API.
+package org.bukkit;
+
+public enum GameMode { SURVIVAL, CREATIVE, SPECTATOR }

@@ -1,0 +1,6 @@
+// Stands in for the Minecraft server API.
+package org.bukkit.permissions;
+
+public class Permission {
+    public Permission(String name) {}
+}
