@@ -32,9 +32,10 @@ public class Server {
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+");
             CommandSender sender = words[0].equals("console") ? server.console : new Player(words[0]);
-            Command command = words.length > 1 ? server.getCommand(words[1]) : null;
-            if (command == null) sender.sendMessage("Unknown command: " + (words.length > 1 ? words[1] : ""));
-            else command.execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
+            String name = words.length > 1 ? words[1] : "";
+            Command command = server.getCommand(name);
+            if (command == null) sender.sendMessage("Unknown command: " + name);
+            else command.execute(sender, name, Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }
