@@ -24,7 +24,7 @@ public class Server {
     public static void main(String[] args) throws Exception {
         Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
         Server server = new Server();
-        for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) server.commands.put(name.toString().toLowerCase(), new Command());
+        for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) server.commands.put(name.toString(), new Command());
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main").toString()).getDeclaredConstructor().newInstance();
         plugin.init(server, new PluginDescriptionFile(yml.get("name").toString(), yml.get("version").toString()));
         plugin.onEnable();

@@ -46,6 +46,7 @@ public class torlezaTest {
         assertTrue(out.contains("Steve is now in CREATIVE mode") && out.contains(told + "Creative"));
         assertTrue(out.contains("Alex is now in SURVIVAL mode") && out.contains(told + "Survival"));
         assertTrue(out.contains("Steve is now in SPECTATOR mode") && out.contains(told + "Spectator"));
+        assertFalse(out.contains(" < /"));
     }
 
     @Test

@@ -11,5 +11,5 @@ public class Player implements CommandSender {
 
     public void sendMessage(String message) { System.out.println(name + " < " + message); }
 
-    public void setGameMode(GameMode mode) { System.out.println(name + " is now in " + mode.name() + " mode"); }
+    public void setGameMode(GameMode mode) { System.out.println(name + " is now in " + mode + " mode"); }
 }

@@ -27,6 +27,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 		        Player player = (Player) sender;
 		        player.setGameMode(GameMode.CREATIVE);
 		        player.sendMessage("." + ChatColor.GOLD + "[Gamemode]" +ChatColor.GREEN + "Creative");
+		        return true;
 			}
 			return false;
 }

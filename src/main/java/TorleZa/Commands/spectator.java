@@ -27,6 +27,7 @@ public class spectator implements CommandExecutor {
 			        Player player = (Player) sender;
 			        player.setGameMode(GameMode.SPECTATOR); //This Changes the players gamemode to Spectator.
 			        player.sendMessage(ChatColor.GOLD + "[Gamemode]" +ChatColor.GREEN + "Spectator");
+			        return true;
 				}
 				return false;
 	}

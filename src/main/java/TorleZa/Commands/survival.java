@@ -28,6 +28,7 @@ public class survival implements CommandExecutor {
 			        Player player = (Player) sender;
 			        player.setGameMode(GameMode.SURVIVAL); //This Changes the players gamemode to survival.
 			        player.sendMessage(ChatColor.GOLD + "[Gamemode]" +ChatColor.GREEN + "Survival");
+			        return true;
 				}
 				return false;
 	}
