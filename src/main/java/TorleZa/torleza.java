@@ -1,6 +1,6 @@
 package TorleZa;
 
-import TorleZa.Commands.creative1;
+import TorleZa.Commands.creative;
 import TorleZa.Commands.spectator;
 import TorleZa.Commands.survival;
 
@@ -39,7 +39,7 @@ public class torleza extends JavaPlugin{
 	}
 	
 	public void registerCommands() {
-		this.getCommand("creative").setExecutor(new creative1(this));
+		this.getCommand("creative").setExecutor(new creative(this));
 		this.getCommand("survival").setExecutor(new survival(this));
 		this.getCommand("spectator").setExecutor(new spectator(this));
 

@@ -10,9 +10,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.permissions.Permission;
 
-public class creative1 implements CommandExecutor {
+public class creative implements CommandExecutor {
 	
-	    public creative1(torleza pl) {}
+	    public creative(torleza pl) {}
 	    public Permission playerPermission = new Permission("sky.creative");
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 {
